@@ -1,0 +1,22 @@
+package sk.torvevel.fei.tukevian.domain.forms;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure the transaction advice calls to run persist inside the transaction.
+ */
+public class Train_Roo_Jpa_ActiveRecord$AjcClosure15 extends AroundClosure {
+
+	public Train_Roo_Jpa_ActiveRecord$AjcClosure15(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The Train comes from the argument array; the unused state copy has no effect on the call.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = super.state;
+		Train_Roo_Jpa_ActiveRecord.persist_aroundBody14((Train) args[0]);
+		return null;
+	}
+}

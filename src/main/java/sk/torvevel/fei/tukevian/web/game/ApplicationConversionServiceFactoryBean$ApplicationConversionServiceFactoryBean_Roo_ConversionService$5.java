@@ -1,0 +1,21 @@
+package sk.torvevel.fei.tukevian.web.game;
+
+import org.springframework.core.convert.converter.Converter;
+
+import sk.torvevel.fei.tukevian.domain.actions.AttackAction;
+
+public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$5
+        implements Converter<Long, AttackAction> {
+    final ApplicationConversionServiceFactoryBean factoryBean;
+
+    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$5(ApplicationConversionServiceFactoryBean factoryBean) {
+        this.factoryBean = factoryBean;
+    }
+
+    @Override
+    public AttackAction convert(Long id) {
+        // Resolves an AttackAction by primary key via the entity's static finder. Handling of
+        // missing ids depends entirely on findAttackAction.
+        return AttackAction.findAttackAction(id);
+    }
+}
