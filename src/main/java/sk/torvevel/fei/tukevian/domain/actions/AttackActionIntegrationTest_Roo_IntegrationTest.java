@@ -33,7 +33,6 @@ public class AttackActionIntegrationTest_Roo_IntegrationTest {
     AttackActionIntegrationTest_Roo_IntegrationTest() {}
     
     // Type-level annotations declared onto AttackActionIntegrationTest
-    @RunWith(SpringJUnit4ClassRunner.class)
     @ajcDeclareAnnotation(kind = "at_type", pattern = "sk.torvevel.fei.tukevian.domain.actions.AttackActionIntegrationTest", annotation = "@RunWith(SpringJUnit4ClassRunner.class)")
     void ajc$declare_at_type_1() {
     }
@@ -42,7 +41,6 @@ public class AttackActionIntegrationTest_Roo_IntegrationTest {
      * The classpath*: prefix loads every applicationContext*.xml under META-INF/spring from all
      * classpath roots, not just the first one found.
      */
-    @ContextConfiguration(locations = "classpath*:/META-INF/spring/applicationContext*.xml")
     @ajcDeclareAnnotation(kind = "at_type", pattern = "sk.torvevel.fei.tukevian.domain.actions.AttackActionIntegrationTest", annotation = "@ContextConfiguration(locations = \"classpath*:/META-INF/spring/applicationContext*.xml\")")
     void ajc$declare_at_type_2() {
     }

@@ -27,7 +27,6 @@ public class ProductionActionIntegrationTest_Roo_Configurable {
 
    ProductionActionIntegrationTest_Roo_Configurable() {}
 
-   @Configurable
    @ajcDeclareAnnotation(
       kind = "at_type",
       pattern = "sk.torvevel.fei.tukevian.domain.actions.ProductionActionIntegrationTest",

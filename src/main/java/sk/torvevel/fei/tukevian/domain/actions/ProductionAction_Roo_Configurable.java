@@ -29,7 +29,6 @@ public class ProductionAction_Roo_Configurable {
    /**
     * Matches only the exact ProductionAction type name.
     */
-   @Configurable
    @ajcDeclareAnnotation(
       kind = "at_type",
       pattern = "sk.torvevel.fei.tukevian.domain.actions.ProductionAction",

@@ -18,7 +18,6 @@ public class BuildDataOnDemand_Roo_Configurable {
 	}
 	
 	@ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.forms.BuildDataOnDemand", annotation = "@Configurable", kind = "at_type")
-	@Configurable
 	void ajc$declare_at_type_1() {
 	}
 	

@@ -31,7 +31,6 @@ public class BuildDataOnDemand_Roo_DataOnDemand {
 	
 	BuildDataOnDemand_Roo_DataOnDemand() {}
 	
-	@Component
 	@ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.forms.BuildDataOnDemand", annotation = "@Component", kind = "at_type")
 	void ajc$declare_at_type_1() {}
 	

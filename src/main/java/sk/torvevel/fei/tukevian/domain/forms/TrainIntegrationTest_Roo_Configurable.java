@@ -26,7 +26,6 @@ public class TrainIntegrationTest_Roo_Configurable {
 
     TrainIntegrationTest_Roo_Configurable() {}
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.forms.TrainIntegrationTest", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

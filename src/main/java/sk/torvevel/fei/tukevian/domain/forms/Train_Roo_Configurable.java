@@ -25,7 +25,6 @@ public class Train_Roo_Configurable {
 
     Train_Roo_Configurable() {}
 
-    @Configurable
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.forms.Train", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

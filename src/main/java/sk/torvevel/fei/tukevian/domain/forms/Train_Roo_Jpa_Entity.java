@@ -33,7 +33,6 @@ public class Train_Roo_Jpa_Entity {
 
     Train_Roo_Jpa_Entity() {}
 
-    @Entity
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.forms.Train", annotation = "@Entity", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -33,7 +33,6 @@ public class UserRoleIntegrationTest_Roo_Configurable {
     }
 
 	// declare @type: UserRoleIntegrationTest: @Configurable
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.security.UserRoleIntegrationTest", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}

@@ -32,7 +32,6 @@ public class UserRole_Roo_Configurable {
     }
 
 	// declare @type: UserRole: @Configurable
-	@Configurable
 	@ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.security.UserRole", annotation = "@Configurable", kind = "at_type")
 	void ajc$declare_at_type_1() {
 	}

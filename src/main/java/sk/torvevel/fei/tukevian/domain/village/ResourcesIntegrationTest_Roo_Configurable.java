@@ -10,7 +10,6 @@ import org.springframework.beans.factory.annotation.Configurable;
 @ajcPrivileged
 public class ResourcesIntegrationTest_Roo_Configurable {
     
-    @Configurable
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.village.ResourcesIntegrationTest", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

@@ -30,7 +30,6 @@ public class TroopsDataOnDemand_Roo_Configurable {
     TroopsDataOnDemand_Roo_Configurable() {}
 
     // Declares @Configurable on TroopsDataOnDemand
-    @Configurable
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.village.TroopsDataOnDemand", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 

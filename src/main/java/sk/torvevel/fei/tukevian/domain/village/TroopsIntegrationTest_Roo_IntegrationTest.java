@@ -27,7 +27,6 @@ public class TroopsIntegrationTest_Roo_IntegrationTest {
     TroopsIntegrationTest_Roo_IntegrationTest() {
     }
     
-    @RunWith(SpringJUnit4ClassRunner.class)
     @ajcDeclareAnnotation(pattern="sk.torvevel.fei.tukevian.domain.village.TroopsIntegrationTest", annotation="@RunWith(SpringJUnit4ClassRunner.class)", kind="at_type")
     void ajc$declare_at_type_1() {
     }
@@ -36,7 +35,6 @@ public class TroopsIntegrationTest_Roo_IntegrationTest {
      * Declares the Spring context for TroopsIntegrationTest. It is built from every
      * applicationContext*.xml under META-INF/spring on the classpath.
      */
-    @ContextConfiguration(locations = "classpath*:/META-INF/spring/applicationContext*.xml")
     @ajcDeclareAnnotation(pattern="sk.torvevel.fei.tukevian.domain.village.TroopsIntegrationTest", annotation="@ContextConfiguration(locations = \"classpath*:/META-INF/spring/applicationContext*.xml\")", kind="at_type")
     void ajc$declare_at_type_2() {
     }

@@ -26,7 +26,6 @@ public class VillageDataOnDemand_Roo_Configurable {
 
     VillageDataOnDemand_Roo_Configurable() {}
     
-    @Configurable
     @ajcDeclareAnnotation(pattern = "sk.torvevel.fei.tukevian.domain.village.VillageDataOnDemand", annotation = "@Configurable", kind = "at_type")
     void ajc$declare_at_type_1() {}
 
