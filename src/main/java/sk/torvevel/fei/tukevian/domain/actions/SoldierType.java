@@ -1,0 +1,6 @@
+package sk.torvevel.fei.tukevian.domain.actions;
+
+public enum SoldierType {
+
+    CLUB_MEN, KNIGHTS, ON_HORSES, ARCHERS, CATAPULTS
+}

@@ -1,0 +1,127 @@
+package sk.torvevel.fei.tukevian.domain.village;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.PersistenceContext;
+import javax.persistence.Version;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint.StaticPart;
+import org.aspectj.runtime.reflect.Factory;
+import org.springframework.beans.factory.annotation.Configurable;
+import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
+import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
+import org.springframework.beans.factory.aspectj.ConfigurableObject;
+import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
+
+/**
+ * Building levels of a village; finder and getters are written in the class.
+ */
+@Entity
+@Configurable
+public class Buildings implements ConfigurableObject {
+
+    private Integer mainBuilding;
+
+    private Integer warehouse;
+
+    private Integer barracks;
+
+    private Integer stables;
+
+    @PersistenceContext
+    transient EntityManager entityManager;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    private Long id;
+
+    @Version
+    @Column(name = "version")
+    private Integer version;
+
+    private static StaticPart ajc$tjp_0;
+
+    private static StaticPart ajc$tjp_1;
+
+    static {
+        ajc$preClinit();
+    }
+
+    // Spring @Configurable dependency injection around initialization
+    public Buildings() {
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+                .getAnnotation(Configurable.class))) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
+        }
+        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
+                || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+    }
+
+    public static final EntityManager entityManager() {
+        EntityManager em = new Buildings().entityManager;
+        if (em == null) {
+            throw new IllegalStateException("Entity manager has not been injected (is the Spring Aspects JAR configured as an AJC/AJDT aspects library?)");
+        }
+        return em;
+    }
+
+    public static Buildings findBuildings(Long id) {
+        if (id == null) {
+            return null;
+        }
+        EntityManager manager = entityManager();
+        try {
+            return manager.find(Buildings.class, id);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+    }
+
+    public Integer getMainBuilding() {
+        return this.mainBuilding;
+    }
+
+    public Integer getWarehouse() {
+        return this.warehouse;
+    }
+
+    public Integer getBarracks() {
+        return this.barracks;
+    }
+
+    public Integer getStables() {
+        return this.stables;
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("Buildings.java", Buildings.class);
+        ajc$tjp_0 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "",
+                ""), 26);
+        ajc$tjp_1 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "sk.torvevel.fei.tukevian.domain.village.Buildings", "", "", ""),
+                26);
+    }
+}
