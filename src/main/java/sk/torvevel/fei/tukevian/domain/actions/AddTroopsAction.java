@@ -1,0 +1,106 @@
+package sk.torvevel.fei.tukevian.domain.actions;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.PersistenceContext;
+import javax.persistence.Version;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.springframework.beans.factory.annotation.Configurable;
+import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
+import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
+import org.springframework.beans.factory.aspectj.ConfigurableObject;
+import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
+
+/** Soldiers being added to a village's troops. */
+@Entity
+@Configurable
+public class AddTroopsAction implements ConfigurableObject {
+
+    private Integer numberOfSoldiers;
+
+    private Long startMillis;
+
+    @PersistenceContext
+    transient EntityManager entityManager;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    private Long id;
+
+    @Version
+    @Column(name = "version")
+    private Integer version;
+
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+
+    static {
+        ajc$preClinit();
+    }
+
+    public AddTroopsAction() {
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        if (this != null && getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
+        }
+        if (this != null && getClass().isAnnotationPresent(Configurable.class) && (this == null
+                || !getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
+            AnnotationBeanConfigurerAspect.aspectOf()
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+    }
+
+    public static final EntityManager entityManager() {
+        EntityManager em = new AddTroopsAction().entityManager;
+        if (em == null) {
+            throw new IllegalStateException("Entity manager has not been injected (is the Spring Aspects JAR configured as an AJC/AJDT aspects library?)");
+        }
+        return em;
+    }
+
+    public static AddTroopsAction findAddTroopsAction(Long id) {
+        if (id == null) {
+            return null;
+        }
+        EntityManager manager = entityManager();
+        try {
+            return manager.find(AddTroopsAction.class, id);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+    }
+
+    public Integer getNumberOfSoldiers() {
+        return numberOfSoldiers;
+    }
+
+    public Long getStartMillis() {
+        return startMillis;
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("AddTroopsAction.java", AddTroopsAction.class);
+        ajc$tjp_0 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "", ""), 1);
+        ajc$tjp_1 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "sk.torvevel.fei.tukevian.domain.actions.AddTroopsAction", "", "", ""), 1);
+    }
+}
