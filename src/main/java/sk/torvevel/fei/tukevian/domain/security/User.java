@@ -1,0 +1,120 @@
+package sk.torvevel.fei.tukevian.domain.security;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.PersistenceContext;
+import javax.persistence.Version;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.JoinPoint.StaticPart;
+import org.aspectj.runtime.reflect.Factory;
+import org.springframework.beans.factory.annotation.Configurable;
+import org.springframework.beans.factory.aspectj.AbstractDependencyInjectionAspect;
+import org.springframework.beans.factory.aspectj.AnnotationBeanConfigurerAspect;
+import org.springframework.beans.factory.aspectj.ConfigurableObject;
+import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
+
+/**
+ * An application user; only the lookup by id and what its label shows.
+ */
+@Entity
+@Configurable
+public class User implements ConfigurableObject {
+
+    @PersistenceContext
+    transient EntityManager entityManager;
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    @Column(name = "id")
+    private Long id;
+
+    @Version
+    @Column(name = "version")
+    private Integer version;
+
+    private String firstName;
+
+    private String lastName;
+
+    private String emailAddress;
+
+    private static StaticPart ajc$tjp_0;
+
+    private static StaticPart ajc$tjp_1;
+
+    static {
+        ajc$preClinit();
+    }
+
+    // @Configurable injection woven as in TroopsDataOnDemand
+    public User() {
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+                .getAnnotation(Configurable.class))) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
+        }
+        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
+                || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
+            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+                    .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
+        }
+    }
+
+    public static final EntityManager entityManager() {
+        EntityManager em = new User().entityManager;
+        if (em == null) {
+            throw new IllegalStateException("Entity manager has not been injected (is the Spring Aspects JAR configured as an AJC/AJDT aspects library?)");
+        }
+        return em;
+    }
+
+    public static User findUser(Long id) {
+        if (id == null) {
+            return null;
+        }
+        EntityManager em = entityManager();
+        try {
+            return em.find(User.class, id);
+        } catch (RuntimeException e) {
+            JpaExceptionTranslatorAspect.aspectOf()
+                    .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
+            throw e;
+        }
+    }
+
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public String getLastName() {
+        return this.lastName;
+    }
+
+    public String getEmailAddress() {
+        return this.emailAddress;
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("User.java", User.class);
+        ajc$tjp_0 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "org.springframework.beans.factory.aspectj.ConfigurableObject", "", "",
+                ""), 12);
+        ajc$tjp_1 = factory.makeSJP("initialization",
+                factory.makeConstructorSig("1", "sk.torvevel.fei.tukevian.domain.security.User", "", "", ""), 12);
+    }
+}
