@@ -84,6 +84,21 @@ public class AttackActionScreenTest {
     }
 
     @Test
+    public void listsEverythingSortedWhenNoPageIsAsked() throws Exception {
+        for (int clubMen : new int[] { 1, 9, 5 }) {
+            AttackAction action = new AttackAction();
+            action.setClubMen(clubMen);
+            action.persist();
+        }
+        List<?> all = (List<?>) mvc.perform(get("/attackactions").param("sortFieldName", "clubMen")
+                .param("sortOrder", "DESC")).andExpect(model().attributeDoesNotExist("maxPages"))
+                .andReturn().getModelAndView().getModel().get("attackactions");
+        assertEquals(3, all.size());
+        assertEquals(Integer.valueOf(9), ((AttackAction) all.get(0)).getClubMen());
+        assertEquals(Integer.valueOf(1), ((AttackAction) all.get(2)).getClubMen());
+    }
+
+    @Test
     public void reshowsTheCreateFormWhenAValueDoesNotBind() throws Exception {
         mvc.perform(post("/attackactions").param("clubMen", "many")).andExpect(status().isOk())
                 .andExpect(view().name("attackactions/create"))
