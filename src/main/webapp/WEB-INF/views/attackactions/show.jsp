@@ -5,6 +5,10 @@
 <head><title>Attack action</title></head>
 <body>
 <h1>Attack action</h1>
+<c:if test="${empty attackaction}">
+<p>No attack action found with this id.</p>
+</c:if>
+<c:if test="${not empty attackaction}">
 <p>Club men: ${attackaction.clubMen}</p>
 <p>Knights: ${attackaction.knights}</p>
 <p>On horses: ${attackaction.onHorses}</p>
@@ -14,6 +18,7 @@
     <input type="hidden" name="_method" value="DELETE"/>
     <input type="submit" value="Delete"/>
 </form>
+</c:if>
 <p><a href="<c:url value="/attackactions"/>">All attack actions</a></p>
 </body>
 </html>
