@@ -15,7 +15,6 @@ public class ClearAroundClosure extends AroundClosure {
      * The state is not used. Returns null because clear is void.
      */
     public Object run(Object[] args) {
-        Object[] state = this.state;
         BuildAction_Roo_Jpa_ActiveRecord.clearBody(((BuildAction) args[0]));
         return null;
     }

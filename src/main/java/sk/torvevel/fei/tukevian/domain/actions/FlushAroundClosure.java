@@ -15,7 +15,6 @@ public class FlushAroundClosure extends AroundClosure {
      * The state is not used. Returns null because flush is void.
      */
     public Object run(Object[] args) {
-        Object[] state = this.state;
         BuildAction_Roo_Jpa_ActiveRecord.flushBody(((BuildAction) args[0]));
         return null;
     }

@@ -15,7 +15,6 @@ public class MergeAroundClosure extends AroundClosure {
      * Returns the managed copy, which the advice passes back to the caller.
      */
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return BuildAction_Roo_Jpa_ActiveRecord.mergeBody(((BuildAction) args[0]));
     }
 }

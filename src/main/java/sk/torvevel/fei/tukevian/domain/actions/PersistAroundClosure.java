@@ -15,7 +15,6 @@ public class PersistAroundClosure extends AroundClosure {
      * The state is not used. Returns null because persist is void.
      */
     public Object run(Object[] args) {
-        Object[] state = this.state;
         BuildAction_Roo_Jpa_ActiveRecord.persistBody(((BuildAction) args[0]));
         return null;
     }

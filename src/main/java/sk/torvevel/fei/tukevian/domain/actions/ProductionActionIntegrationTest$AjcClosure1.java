@@ -16,7 +16,6 @@ public class ProductionActionIntegrationTest$AjcClosure1 extends AroundClosure {
     * always returns null because the body is void.
     */
    public Object run(Object[] os) {
-      Object[] state = this.state;
       ProductionActionIntegrationTest.testMarkerMethod_aroundBody0((ProductionActionIntegrationTest)os[0]);
       return null;
    }

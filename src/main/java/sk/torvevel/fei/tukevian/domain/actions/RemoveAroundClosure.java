@@ -15,7 +15,6 @@ public class RemoveAroundClosure extends AroundClosure {
      * The state is not used. Returns null because remove is void.
      */
     public Object run(Object[] args) {
-        Object[] state = this.state;
         BuildAction_Roo_Jpa_ActiveRecord.removeBody(((BuildAction) args[0]));
         return null;
     }

@@ -11,7 +11,6 @@ public class TrainIntegrationTest$AjcClosure1 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		// The target is read from args, not from the captured state, so args[0] must be a
 		// TrainIntegrationTest.
 		TrainIntegrationTest.testMarkerMethod_aroundBody0((TrainIntegrationTest)args[0]);

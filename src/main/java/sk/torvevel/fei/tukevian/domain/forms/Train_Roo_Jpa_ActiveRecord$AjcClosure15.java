@@ -12,10 +12,9 @@ public class Train_Roo_Jpa_ActiveRecord$AjcClosure15 extends AroundClosure {
 	}
 
 	/**
-	 * The Train comes from the argument array; the unused state copy has no effect on the call.
+	 * The Train comes from the argument array.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		Train_Roo_Jpa_ActiveRecord.persist_aroundBody14((Train) args[0]);
 		return null;
 	}

@@ -15,7 +15,6 @@ public class Train_Roo_Jpa_ActiveRecord$AjcClosure17 extends AroundClosure {
 	 * args[0] must be the Train to remove; any other type makes the cast throw.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		Train_Roo_Jpa_ActiveRecord.remove_aroundBody16((Train) args[0]);
 		return null;
 	}

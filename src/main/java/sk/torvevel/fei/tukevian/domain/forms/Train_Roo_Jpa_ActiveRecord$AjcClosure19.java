@@ -15,7 +15,6 @@ public class Train_Roo_Jpa_ActiveRecord$AjcClosure19 extends AroundClosure {
 	 * Always returns null because flush has no result.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		Train_Roo_Jpa_ActiveRecord.flush_aroundBody18((Train) args[0]);
 		return null;
 	}

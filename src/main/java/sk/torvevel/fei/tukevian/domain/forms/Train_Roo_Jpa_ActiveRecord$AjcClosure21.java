@@ -15,7 +15,6 @@ public class Train_Roo_Jpa_ActiveRecord$AjcClosure21 extends AroundClosure {
 	 * Always returns null because clear has no result.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		Train_Roo_Jpa_ActiveRecord.clear_aroundBody20((Train) args[0]);
 		return null;
 	}

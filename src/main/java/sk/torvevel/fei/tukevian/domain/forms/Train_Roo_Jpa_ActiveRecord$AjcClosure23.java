@@ -15,7 +15,6 @@ public class Train_Roo_Jpa_ActiveRecord$AjcClosure23 extends AroundClosure {
 	 * Returns the managed copy produced by the merge so the caller gets it back.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		return Train_Roo_Jpa_ActiveRecord.merge_aroundBody22((Train) args[0]);
 	}
 }

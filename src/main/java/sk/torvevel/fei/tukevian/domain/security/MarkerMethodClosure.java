@@ -12,7 +12,6 @@ public class MarkerMethodClosure extends AroundClosure {
 	}
 
     public Object run(Object[] state) {
-        Object[] state1 = this.state;
         // Reads the array passed to run, not the one held from construction. Index 0 must be a
         // UserRoleIntegrationTest or the cast fails.
         UserRoleIntegrationTest.markerMethodBody((UserRoleIntegrationTest)state[0]);

@@ -12,7 +12,6 @@ public class Resources$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Resources.persist_aroundBody0((Resources) args[0]);
         return null;
     }

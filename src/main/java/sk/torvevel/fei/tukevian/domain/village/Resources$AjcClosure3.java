@@ -12,7 +12,6 @@ public class Resources$AjcClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Resources.remove_aroundBody2((Resources) args[0]);
         return null;
     }

@@ -12,7 +12,6 @@ public class Resources$AjcClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Resources.flush_aroundBody4((Resources) args[0]);
         return null;
     }

@@ -12,7 +12,6 @@ public class Resources$AjcClosure7 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return Resources.merge_aroundBody6((Resources) args[0]);
     }
 }

@@ -12,8 +12,7 @@ public class ResourcesIntegrationTest$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        // The state is read but not used. The target instance comes from args.
-        Object[] state = super.state;
+        // The target instance comes from args.
         // Index 0 must be the test instance, or the cast fails with ClassCastException.
         ResourcesIntegrationTest.testMarkerMethodBody(
             (ResourcesIntegrationTest) args[0]);

@@ -12,7 +12,6 @@ public class Troops_Roo_Jpa_ActiveRecord$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Troops_Roo_Jpa_ActiveRecord.persist_aroundBody0((Troops) args[0]);
         return null;
     }

@@ -12,7 +12,6 @@ public class Troops_Roo_Jpa_ActiveRecord$AjcClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Troops_Roo_Jpa_ActiveRecord.flush_aroundBody4((Troops) args[0]);
         return null;
     }

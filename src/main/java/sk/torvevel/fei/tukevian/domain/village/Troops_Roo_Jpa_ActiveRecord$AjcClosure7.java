@@ -12,7 +12,6 @@ public class Troops_Roo_Jpa_ActiveRecord$AjcClosure7 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return Troops_Roo_Jpa_ActiveRecord.merge_aroundBody6((Troops) args[0]);
     }
 }

@@ -12,7 +12,6 @@ public class Village$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Village.persist_aroundBody0((Village) args[0]);
         return null;
     }

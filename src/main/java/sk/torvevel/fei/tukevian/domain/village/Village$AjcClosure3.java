@@ -12,7 +12,6 @@ public class Village$AjcClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         Village.flush_aroundBody2((Village) args[0]);
         return null;
     }
