@@ -39,7 +39,7 @@ public class BuildDataOnDemand implements ConfigurableObject {
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // After-returning injection for the ConfigurableObject initialization join point. It needs
@@ -48,7 +48,7 @@ public class BuildDataOnDemand implements ConfigurableObject {
                 || !this.getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // Field initializers run after the early injection checks and before the last one.
@@ -60,7 +60,7 @@ public class BuildDataOnDemand implements ConfigurableObject {
         // rather than point1.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

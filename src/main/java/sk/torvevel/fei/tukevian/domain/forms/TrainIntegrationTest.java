@@ -49,19 +49,19 @@ public class TrainIntegrationTest implements ConfigurableObject {
         JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
         // Injection runs here, before field initialization, only when the @Configurable settings
         // select pre-construction injection.
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // Covers the ConfigurableObject initialization join point, and only fires when
         // pre-construction injection was not chosen, so injection never happens twice.
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
-                || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if (this != null && this.getClass().isAnnotationPresent(Configurable.class) && (this == null
+                || !this.getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // Field setup for dod runs between the pre-construction and post-construction injection
@@ -69,9 +69,9 @@ public class TrainIntegrationTest implements ConfigurableObject {
         TrainIntegrationTest_Roo_IntegrationTest.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_TrainIntegrationTest_Roo_IntegrationTest$sk_torvevel_fei_tukevian_domain_forms_TrainIntegrationTest$dod(this);
         // Post-construction injection for this class's own initialization, again only when
         // pre-construction injection is off.
-        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }

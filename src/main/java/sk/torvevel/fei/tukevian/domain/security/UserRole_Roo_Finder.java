@@ -24,7 +24,7 @@ public class UserRole_Roo_Finder {
     public static Long ajc$interMethod$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Finder$sk_torvevel_fei_tukevian_domain_security_UserRole$countFindUserRolesByUserEntry(User userEntry) {
         // The join point is built on every call, even when no mocking is active, because the
         // advice needs the static part and the argument values.
-        JoinPoint jp = Factory.makeJP(countFindStaticPart, (Object)null, (Object)null, userEntry);
+        JoinPoint jp = Factory.makeJP(countFindStaticPart, null, null, userEntry);
         // Static entity mocking takes over while a mocking control flow is active
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
@@ -44,7 +44,7 @@ public class UserRole_Roo_Finder {
     }
     
     public static TypedQuery<UserRole> ajc$interMethod$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Finder$sk_torvevel_fei_tukevian_domain_security_UserRole$findUserRolesByUserEntry(User userEntry) {
-        JoinPoint jp = Factory.makeJP(findStaticPart, (Object)null, (Object)null, userEntry);
+        JoinPoint jp = Factory.makeJP(findStaticPart, null, null, userEntry);
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery<UserRole>) findUserRolesByUserEntryAdvice(userEntry, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), (AroundClosure)null, findStaticPart, jp);
@@ -57,7 +57,7 @@ public class UserRole_Roo_Finder {
     }
     
     public static TypedQuery<UserRole> ajc$interMethod$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Finder$sk_torvevel_fei_tukevian_domain_security_UserRole$findUserRolesByUserEntry(User userEntry, String sortFieldName, String sortOrder) {
-        JoinPoint jp = Factory.makeJP(findWithSortStaticPart, (Object)null, (Object)null, new Object[] {userEntry, sortFieldName, sortOrder});
+        JoinPoint jp = Factory.makeJP(findWithSortStaticPart, null, null, new Object[] {userEntry, sortFieldName, sortOrder});
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             return (TypedQuery<UserRole>) findUserRolesByUserEntryWithSortAdvice(userEntry, sortFieldName, sortOrder, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), (AroundClosure)null, findWithSortStaticPart, jp);

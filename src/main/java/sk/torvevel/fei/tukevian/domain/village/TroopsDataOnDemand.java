@@ -44,20 +44,20 @@ public class TroopsDataOnDemand implements ConfigurableObject {
         JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Pre-construction injection: runs before the field initializers only when the
         // @Configurable annotation passes the ajc$if$bb0 test.
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                && AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
+                && AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // Post-construction injection on the interface join point; runs only when the annotation
         // fails the ajc$if$bb0 test and the join point passes ajc$if$6f1, so it cannot run along
         // with the earlier before-injection.
-        if (this != null && ((Object) this).getClass().isAnnotationPresent(Configurable.class) && (this == null
-                || !((Object) this).getClass().isAnnotationPresent(Configurable.class)
-                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass()
+        if (this != null && this.getClass().isAnnotationPresent(Configurable.class) && (this == null
+                || !this.getClass().isAnnotationPresent(Configurable.class)
+                || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // rnd and data get their initial values here, after any pre-construction injection and
@@ -66,9 +66,9 @@ public class TroopsDataOnDemand implements ConfigurableObject {
         TroopsDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_village_TroopsDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_village_TroopsDataOnDemand$data(this);
         // Last chance for after-returning injection, tied to this class's own join point; reached
         // only when the pre-construction branch did not apply.
-        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(((Object) this).getClass().getAnnotation(Configurable.class))
+        if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
                 && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
-            ((AbstractDependencyInjectionAspect) AnnotationBeanConfigurerAspect.aspectOf())
+            AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
     }
