@@ -364,16 +364,15 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
      */
     private static final long countBuildActionsBody(JoinPoint jp) {
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        Class class_ = Long.class;
-        TypedQuery typedQuery;
+        TypedQuery<Long> typedQuery;
         try {
-            typedQuery = entityManager.createQuery("SELECT COUNT(o) FROM BuildAction o", class_);
+            typedQuery = entityManager.createQuery("SELECT COUNT(o) FROM BuildAction o", Long.class);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        Object singleResult;
+        Long singleResult;
         try {
             singleResult = typedQuery.getSingleResult();
         }
@@ -381,9 +380,9 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        // COUNT gives a Long, and the cast result is unboxed to long. The count is zero, not null,
-        // when the table is empty.
-        return (Long) singleResult;
+        // COUNT gives a Long, which is unboxed to long. The count is zero, not null, when the table
+        // is empty.
+        return singleResult;
     }
 
     private static final Object countBuildActionsAdvice(JoinPoint thisJoinPoint, AbstractMethodMockingControl aspect,
@@ -404,10 +403,9 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
      */
     private static final List findAllBuildActionsBody(JoinPoint jp) {
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        Class class_ = BuildAction.class;
-        TypedQuery typedQuery;
+        TypedQuery<BuildAction> typedQuery;
         try {
-            typedQuery = entityManager.createQuery("SELECT o FROM BuildAction o", class_);
+            typedQuery = entityManager.createQuery("SELECT o FROM BuildAction o", BuildAction.class);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -452,11 +450,9 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
         }
         // The manager comes from the static accessor, so mocking can intercept it.
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        String string = jpaQuery;
-        Class class_ = BuildAction.class;
-        TypedQuery typedQuery;
+        TypedQuery<BuildAction> typedQuery;
         try {
-            typedQuery = entityManager.createQuery(string, class_);
+            typedQuery = entityManager.createQuery(jpaQuery, BuildAction.class);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -491,16 +487,15 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
     private static final BuildAction findBuildActionBody(Long id, JoinPoint jp) {
         if (id == null) return null;
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        Class class_ = BuildAction.class;
-        Object buildAction;
+        BuildAction buildAction;
         try {
-            buildAction = entityManager.find(class_, id);
+            buildAction = entityManager.find(BuildAction.class, id);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        return (BuildAction) buildAction;
+        return buildAction;
     }
 
     private static final Object findBuildActionAdvice(Long id, JoinPoint thisJoinPoint,
@@ -524,33 +519,32 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
      */
     private static final List findBuildActionEntriesBody(int firstResult, int maxResults, JoinPoint jp) {
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        Class class_ = BuildAction.class;
-        TypedQuery typedQuery;
+        TypedQuery<BuildAction> typedQuery;
         try {
-            typedQuery = entityManager.createQuery("SELECT o FROM BuildAction o", class_);
+            typedQuery = entityManager.createQuery("SELECT o FROM BuildAction o", BuildAction.class);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        TypedQuery typedQuery_6;
+        TypedQuery<BuildAction> offsetQuery;
         try {
-            typedQuery_6 = typedQuery.setFirstResult(firstResult);
+            offsetQuery = typedQuery.setFirstResult(firstResult);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        TypedQuery typedQuery_11;
+        TypedQuery<BuildAction> limitedQuery;
         try {
-            typedQuery_11 = typedQuery_6.setMaxResults(maxResults);
+            limitedQuery = offsetQuery.setMaxResults(maxResults);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
         try {
-            return typedQuery_11.getResultList();
+            return limitedQuery.getResultList();
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -587,34 +581,32 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
             }
         }
         EntityManager entityManager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager();
-        String string = jpaQuery;
-        Class class_ = BuildAction.class;
-        TypedQuery typedQuery;
+        TypedQuery<BuildAction> typedQuery;
         try {
-            typedQuery = entityManager.createQuery(string, class_);
+            typedQuery = entityManager.createQuery(jpaQuery, BuildAction.class);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        TypedQuery typedQuery_6;
+        TypedQuery<BuildAction> offsetQuery;
         try {
-            typedQuery_6 = typedQuery.setFirstResult(firstResult);
+            offsetQuery = typedQuery.setFirstResult(firstResult);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        TypedQuery typedQuery_11;
+        TypedQuery<BuildAction> limitedQuery;
         try {
-            typedQuery_11 = typedQuery_6.setMaxResults(maxResults);
+            limitedQuery = offsetQuery.setMaxResults(maxResults);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
         try {
-            return typedQuery_11.getResultList();
+            return limitedQuery.getResultList();
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -675,9 +667,8 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
             throw throwable;
         }
         if (contains) {
-            EntityManager entityManager1 = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager(action);
             try {
-                entityManager1.remove(action);
+                entityManager.remove(action);
             }
             catch (RuntimeException throwable) {
                 JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -686,9 +677,8 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
         } else {
             // Detached instance: remove the managed copy loaded by id
             BuildAction attached = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$findBuildAction(BuildAction_Roo_Jpa_Entity.ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_Entity$sk_torvevel_fei_tukevian_domain_actions_BuildAction$id(action));
-            EntityManager entityManager1 = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager(action);
             try {
-                entityManager1.remove(attached);
+                entityManager.remove(attached);
             }
             catch (RuntimeException throwable) {
                 JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
@@ -743,18 +733,16 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
                     ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager());
         }
         EntityManager entityManager = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager(action);
-        Object mergedObject;
+        BuildAction merged;
         try {
-            mergedObject = entityManager.merge(action);
+            merged = entityManager.merge(action);
         }
         catch (RuntimeException throwable) {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(throwable);
             throw throwable;
         }
-        BuildAction merged = (BuildAction) mergedObject;
-        EntityManager entityManager1 = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_actions_BuildAction_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_actions_BuildAction$entityManager(action);
         try {
-            entityManager1.flush();
+            entityManager.flush();
             return merged;
         }
         catch (RuntimeException throwable) {
@@ -769,30 +757,30 @@ public class BuildAction_Roo_Jpa_ActiveRecord {
      * keeps their mock keys distinct.
      */
     private static void initJoinPoints() {
-        Factory af = new Factory("BuildAction_Roo_Jpa_ActiveRecord.aj", BuildAction_Roo_Jpa_ActiveRecord.class);
-        entityManagerJp = af.makeSJP("method-execution", af
+        Factory factory = new Factory("BuildAction_Roo_Jpa_ActiveRecord.aj", BuildAction_Roo_Jpa_ActiveRecord.class);
+        entityManagerJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("19", "entityManager", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "javax.persistence.EntityManager"), 19);
-        countBuildActionsJp = af.makeSJP("method-execution", af
+        countBuildActionsJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "countBuildActions", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "long"), 25);
-        clearJp = af.makeSJP("method-execution", af
+        clearJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("1", "clear", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "void"), 88);
-        mergeJp = af.makeSJP("method-execution", af
+        mergeJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("1", "merge", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "sk.torvevel.fei.tukevian.domain.actions.BuildAction"), 94);
-        findAllBuildActionsJp = af.makeSJP("method-execution", af
+        findAllBuildActionsJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "findAllBuildActions", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "java.util.List"), 29);
-        findAllBuildActionsSortJp = af.makeSJP("method-execution", af
+        findAllBuildActionsSortJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "findAllBuildActions", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "java.lang.String:java.lang.String", "", "", "java.util.List"), 33);
-        findBuildActionJp = af.makeSJP("method-execution", af
+        findBuildActionJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "findBuildAction", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "java.lang.Long", "id", "", "sk.torvevel.fei.tukevian.domain.actions.BuildAction"), 44);
-        findBuildActionEntriesJp = af.makeSJP("method-execution", af
+        findBuildActionEntriesJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "findBuildActionEntries", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "int:int", "firstResult:maxResults", "", "java.util.List"), 49);
-        findBuildActionEntriesSortJp = af.makeSJP("method-execution", af
+        findBuildActionEntriesSortJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("9", "findBuildActionEntries", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "int:int:java.lang.String:java.lang.String", "firstResult:maxResults", "", "java.util.List"), 53);
-        persistJp = af.makeSJP("method-execution", af
+        persistJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("1", "persist", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "void"), 65);
-        removeJp = af.makeSJP("method-execution", af
+        removeJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("1", "remove", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "void"), 71);
-        flushJp = af.makeSJP("method-execution", af
+        flushJp = factory.makeSJP("method-execution", factory
             .makeMethodSig("1", "flush", "sk.torvevel.fei.tukevian.domain.actions.BuildAction", "", "", "", "void"), 82);
     }
 }
