@@ -437,18 +437,17 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final long countTrains_aroundBody2(JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        Class type = Long.class;
-        TypedQuery query;
+        TypedQuery<Long> query;
         try {
             // Each JPA call passes RuntimeExceptions to the JPA exception translator aspect first
             // and then rethrows the original exception.
-            query = manager.createQuery("SELECT COUNT(o) FROM Train o", type);
+            query = manager.createQuery("SELECT COUNT(o) FROM Train o", Long.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        Object singleResult;
+        Long singleResult;
         try {
             singleResult = query.getSingleResult();
         } catch (RuntimeException e) {
@@ -458,7 +457,7 @@ public class Train_Roo_Jpa_ActiveRecord {
         }
         // COUNT yields a Long; unboxing is safe because a count query always returns exactly one
         // row.
-        return (Long) singleResult;
+        return singleResult;
     }
 
     /**
@@ -482,10 +481,9 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final List findAllTrains_aroundBody4(JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        Class type = Train.class;
-        TypedQuery query;
+        TypedQuery<Train> query;
         try {
-            query = manager.createQuery("SELECT o FROM Train o", type);
+            query = manager.createQuery("SELECT o FROM Train o", Train.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -531,11 +529,9 @@ public class Train_Roo_Jpa_ActiveRecord {
             }
         }
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        String queryText = jpaQuery;
-        Class type = Train.class;
-        TypedQuery query;
+        TypedQuery<Train> query;
         try {
-            query = manager.createQuery(queryText, type);
+            query = manager.createQuery(jpaQuery, Train.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -576,16 +572,15 @@ public class Train_Roo_Jpa_ActiveRecord {
             return null;
         }
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        Class type = Train.class;
-        Object found;
+        Train found;
         try {
-            found = manager.find(type, id);
+            found = manager.find(Train.class, id);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        return (Train) found;
+        return found;
     }
 
     private static final Object findTrain_aroundBody9$advice(Long id, JoinPoint thisJoinPoint,
@@ -605,16 +600,15 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final List findTrainEntries_aroundBody10(int firstResult, int maxResults, JoinPoint point) {
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        Class type = Train.class;
-        TypedQuery query;
+        TypedQuery<Train> query;
         try {
-            query = manager.createQuery("SELECT o FROM Train o", type);
+            query = manager.createQuery("SELECT o FROM Train o", Train.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        TypedQuery offsetQuery;
+        TypedQuery<Train> offsetQuery;
         try {
             // A negative firstResult or maxResults makes TypedQuery throw
             // IllegalArgumentException, which goes through the translator like other failures.
@@ -624,7 +618,7 @@ public class Train_Roo_Jpa_ActiveRecord {
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        TypedQuery limitedQuery;
+        TypedQuery<Train> limitedQuery;
         try {
             limitedQuery = offsetQuery.setMaxResults(maxResults);
         } catch (RuntimeException e) {
@@ -672,17 +666,15 @@ public class Train_Roo_Jpa_ActiveRecord {
             }
         }
         EntityManager manager = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager();
-        String queryText = jpaQuery;
-        Class type = Train.class;
-        TypedQuery query;
+        TypedQuery<Train> query;
         try {
-            query = manager.createQuery(queryText, type);
+            query = manager.createQuery(jpaQuery, Train.class);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        TypedQuery offsetQuery;
+        TypedQuery<Train> offsetQuery;
         try {
             offsetQuery = query.setFirstResult(firstResult);
         } catch (RuntimeException e) {
@@ -690,7 +682,7 @@ public class Train_Roo_Jpa_ActiveRecord {
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        TypedQuery limitedQuery;
+        TypedQuery<Train> limitedQuery;
         try {
             limitedQuery = offsetQuery.setMaxResults(maxResults);
         } catch (RuntimeException e) {
@@ -764,9 +756,8 @@ public class Train_Roo_Jpa_ActiveRecord {
             throw e;
         }
         if (contains) {
-            EntityManager removeManager = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager(ajc$this_);
             try {
-                removeManager.remove(ajc$this_);
+                manager.remove(ajc$this_);
             } catch (RuntimeException e) {
                 JpaExceptionTranslatorAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -775,9 +766,8 @@ public class Train_Roo_Jpa_ActiveRecord {
         } else {
             // Detached instance: load the managed copy by id and remove that
             Train attached = ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$findTrain(Train_Roo_Jpa_Entity.ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_Entity$sk_torvevel_fei_tukevian_domain_forms_Train$id(ajc$this_));
-            EntityManager removeManager = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager(ajc$this_);
             try {
-                removeManager.remove(attached);
+                manager.remove(attached);
             } catch (RuntimeException e) {
                 JpaExceptionTranslatorAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
@@ -837,20 +827,18 @@ public class Train_Roo_Jpa_ActiveRecord {
                     ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager());
         }
         EntityManager manager = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager(ajc$this_);
-        Object result;
+        Train merged;
         try {
-            result = manager.merge(ajc$this_);
+            merged = manager.merge(ajc$this_);
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(e);
             throw e;
         }
-        Train merged = (Train) result;
-        EntityManager flushManager = ajc$interFieldGetDispatch$sk_torvevel_fei_tukevian_domain_forms_Train_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_forms_Train$entityManager(ajc$this_);
         try {
             // Flush runs on the same manager as merge, so the returned copy's changes are written
             // before it is returned.
-            flushManager.flush();
+            manager.flush();
             return merged;
         } catch (RuntimeException e) {
             JpaExceptionTranslatorAspect.aspectOf()
