@@ -30,7 +30,7 @@ public class UserRole_Roo_Finder {
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
             // The response comes back as Object. If the recorded value is not a Long, this cast
             // throws ClassCastException.
-            return (Long) countFindUserRolesByUserEntryAdvice(userEntry, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), (AroundClosure)null, countFindStaticPart, jp);
+            return (Long) countFindUserRolesByUserEntryAdvice(userEntry, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, countFindStaticPart, jp);
         }
         return countFindUserRolesByUserEntryBody(userEntry, jp);
     }
@@ -47,7 +47,7 @@ public class UserRole_Roo_Finder {
         JoinPoint jp = Factory.makeJP(findStaticPart, null, null, userEntry);
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (TypedQuery<UserRole>) findUserRolesByUserEntryAdvice(userEntry, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), (AroundClosure)null, findStaticPart, jp);
+            return (TypedQuery<UserRole>) findUserRolesByUserEntryAdvice(userEntry, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findStaticPart, jp);
         }
         return findUserRolesByUserEntryBody(userEntry, jp);
     }
@@ -60,7 +60,7 @@ public class UserRole_Roo_Finder {
         JoinPoint jp = Factory.makeJP(findWithSortStaticPart, null, null, new Object[] {userEntry, sortFieldName, sortOrder});
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (TypedQuery<UserRole>) findUserRolesByUserEntryWithSortAdvice(userEntry, sortFieldName, sortOrder, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), (AroundClosure)null, findWithSortStaticPart, jp);
+            return (TypedQuery<UserRole>) findUserRolesByUserEntryWithSortAdvice(userEntry, sortFieldName, sortOrder, jp, AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, findWithSortStaticPart, jp);
         }
         return findUserRolesByUserEntryWithSortBody(userEntry, sortFieldName, sortOrder, jp);
     }
@@ -94,7 +94,7 @@ public class UserRole_Roo_Finder {
         // A null user is rejected before any EntityManager is obtained, so no query is created.
         if (userEntry == null) throw new IllegalArgumentException("The userEntry argument is required");
         EntityManager em = UserRole_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_security_UserRole$entityManager();
-        TypedQuery q;
+        TypedQuery<Long> q;
         try {
             q = em.createQuery("SELECT COUNT(o) FROM UserRole AS o WHERE o.userEntry = :userEntry", Long.class);
         } catch (RuntimeException ajc$processedException) {
@@ -107,7 +107,7 @@ public class UserRole_Roo_Finder {
             JpaExceptionTranslatorAspect.aspectOf().ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$processedException);
             throw ajc$processedException;
         }
-        Object singleResult;
+        Long singleResult;
         try {
             singleResult = q.getSingleResult();
         } catch (RuntimeException ajc$processedException) {
@@ -115,7 +115,7 @@ public class UserRole_Roo_Finder {
             throw ajc$processedException;
         }
         // A COUNT query returns exactly one row. A user with no roles yields 0, not null.
-        return (Long) singleResult;
+        return singleResult;
     }
     
     private static final Object countFindUserRolesByUserEntryAdvice(User userEntry, JoinPoint joinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure, JoinPoint.StaticPart ajc$staticPart, JoinPoint ajc$jp) {
@@ -133,10 +133,10 @@ public class UserRole_Roo_Finder {
      * The query is returned unexecuted. The caller chooses getResultList, paging or a single
      * result.
      */
-    private static final TypedQuery findUserRolesByUserEntryBody(User userEntry, JoinPoint joinPoint) {
+    private static final TypedQuery<UserRole> findUserRolesByUserEntryBody(User userEntry, JoinPoint joinPoint) {
         if (userEntry == null) throw new IllegalArgumentException("The userEntry argument is required");
         EntityManager em = UserRole_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_security_UserRole$entityManager();
-        TypedQuery q;
+        TypedQuery<UserRole> q;
         try {
             q = em.createQuery("SELECT o FROM UserRole AS o WHERE o.userEntry = :userEntry", UserRole.class);
         } catch (RuntimeException ajc$processedException) {
@@ -164,7 +164,7 @@ public class UserRole_Roo_Finder {
     /**
      * Same null rule and exception handling as the unsorted finder. Only the JPQL text differs.
      */
-    private static final TypedQuery findUserRolesByUserEntryWithSortBody(User userEntry, String sortFieldName, String sortOrder, JoinPoint joinPoint) {
+    private static final TypedQuery<UserRole> findUserRolesByUserEntryWithSortBody(User userEntry, String sortFieldName, String sortOrder, JoinPoint joinPoint) {
         if (userEntry == null) throw new IllegalArgumentException("The userEntry argument is required");
         EntityManager em = UserRole_Roo_Jpa_ActiveRecord.ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_domain_security_UserRole_Roo_Jpa_ActiveRecord$sk_torvevel_fei_tukevian_domain_security_UserRole$entityManager();
         StringBuilder queryBuilder = new StringBuilder("SELECT o FROM UserRole AS o WHERE o.userEntry = :userEntry");
@@ -179,7 +179,7 @@ public class UserRole_Roo_Finder {
                 queryBuilder.append(" ").append(sortOrder);
             }
         }
-        TypedQuery q;
+        TypedQuery<UserRole> q;
         try {
             q = em.createQuery(queryBuilder.toString(), UserRole.class);
         } catch (RuntimeException ajc$processedException) {
