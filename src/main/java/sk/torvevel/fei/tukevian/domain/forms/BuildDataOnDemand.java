@@ -32,8 +32,8 @@ public class BuildDataOnDemand implements ConfigurableObject {
 
     // Woven @Configurable dependency injection around object initialization.
     public BuildDataOnDemand() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
-        JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Injection before construction happens only when the annotation test ajc$if$bb0 passes.
         // The check at 52 needs that same test to fail, so only one of the two runs.
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
@@ -43,11 +43,11 @@ public class BuildDataOnDemand implements ConfigurableObject {
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
         // After-returning injection for the ConfigurableObject initialization join point. It needs
-        // the same annotation test to fail and ajc$if$6f1 to accept point1.
+        // the same annotation test to fail and ajc$if$6f1 to accept configurableInitPoint.
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class) && (this == null
                 || !this.getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
-                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
+                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
@@ -56,10 +56,10 @@ public class BuildDataOnDemand implements ConfigurableObject {
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$rnd(this);
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$data(this);
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$villageDataOnDemand(this);
-        // After-returning injection for this class's own initialization join point, using point
-        // rather than point1.
+        // After-returning injection for this class's own initialization join point, using
+        // ownInitPoint rather than configurableInitPoint.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
@@ -119,7 +119,7 @@ public class BuildDataOnDemand implements ConfigurableObject {
 
     /**
      * Both static parts describe "initialization" join points, one for ConfigurableObject and one
-     * for this class, matching point1 and point in the constructor.
+     * for this class, matching configurableInitPoint and ownInitPoint in the constructor.
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("BuildDataOnDemand.java", BuildDataOnDemand.class);

@@ -45,8 +45,8 @@ public class TrainIntegrationTest implements ConfigurableObject {
     // Woven @Configurable dependency injection around construction
     public TrainIntegrationTest() {
         // Join point for this class's own initialization; the last injection check uses it.
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
-        JoinPoint point1 = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Injection runs here, before field initialization, only when the @Configurable settings
         // select pre-construction injection.
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
@@ -60,7 +60,7 @@ public class TrainIntegrationTest implements ConfigurableObject {
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class) && (this == null
                 || !this.getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
-                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(point1)) {
+                .getAnnotation(Configurable.class))) && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
@@ -70,7 +70,7 @@ public class TrainIntegrationTest implements ConfigurableObject {
         // Post-construction injection for this class's own initialization, again only when
         // pre-construction injection is off.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(point)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }

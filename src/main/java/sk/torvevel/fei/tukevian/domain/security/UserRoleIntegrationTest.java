@@ -39,8 +39,8 @@ public class UserRoleIntegrationTest implements ConfigurableObject {
     public UserRoleIntegrationTest() {
         // Both join points are built before any injection step so the advice calls below can all
         // receive them.
-        JoinPoint testInit = Factory.makeJP(testInitialization, this, this);
-        JoinPoint configurableInit = Factory.makeJP(configurableInitialization, this, this);
+        JoinPoint ownInitPoint = Factory.makeJP(testInitialization, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(configurableInitialization, this, this);
         // @Configurable injection ahead of construction
         if (getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
@@ -53,7 +53,7 @@ public class UserRoleIntegrationTest implements ConfigurableObject {
         if (getClass().isAnnotationPresent(Configurable.class)
                 && (!getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInit)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
             // Injection after construction, tied to the ConfigurableObject initialization join
             // point.
             AnnotationBeanConfigurerAspect.aspectOf()
@@ -65,7 +65,7 @@ public class UserRoleIntegrationTest implements ConfigurableObject {
         // Second after-returning injection, tied to this class's own initialization join point
         // rather than the ConfigurableObject one.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(testInit)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }

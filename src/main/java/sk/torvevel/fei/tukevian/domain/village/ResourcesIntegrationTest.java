@@ -53,8 +53,8 @@ public class ResourcesIntegrationTest implements ConfigurableObject {
      */
     public ResourcesIntegrationTest() {
         // Both join points are created before any advice runs, so the checks below can read them.
-        JoinPoint thisInit = Factory.makeJP(ajc$tjp_2, this, this);
-        JoinPoint configurableInit = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Dependency injection woven in by the @Configurable aspect
         if (getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))) {
@@ -66,7 +66,7 @@ public class ResourcesIntegrationTest implements ConfigurableObject {
         if (getClass().isAnnotationPresent(Configurable.class)
                 && (!getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInit)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
@@ -76,7 +76,7 @@ public class ResourcesIntegrationTest implements ConfigurableObject {
         // This also needs the before-construction check to be false, so injection happens only
         // once.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(thisInit)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }

@@ -58,8 +58,8 @@ public class VillageDataOnDemand implements ConfigurableObject {
     public VillageDataOnDemand() {
         // Both join points are built before any advice runs, because the injection conditions
         // below test them.
-        JoinPoint classInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
-        JoinPoint interfaceInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
+        JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Injects dependencies before the field initializers only when the @Configurable
         // annotation requests pre-construction injection; otherwise the autowired fields are still
         // unset while the initializers run.
@@ -74,7 +74,7 @@ public class VillageDataOnDemand implements ConfigurableObject {
         if (this != null && getClass().isAnnotationPresent(Configurable.class) && (this == null
                 || !getClass().isAnnotationPresent(Configurable.class)
                 || !AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class)))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(interfaceInitPoint)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(configurableInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
@@ -90,7 +90,7 @@ public class VillageDataOnDemand implements ConfigurableObject {
         // The last chance to inject after construction, tied to this class's own initialization
         // join point. It is skipped whenever pre-construction injection already ran above.
         if (!AnnotationBeanConfigurerAspect.ajc$if$bb0(getClass().getAnnotation(Configurable.class))
-                && AbstractDependencyInjectionAspect.ajc$if$6f1(classInitPoint)) {
+                && AbstractDependencyInjectionAspect.ajc$if$6f1(ownInitPoint)) {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
