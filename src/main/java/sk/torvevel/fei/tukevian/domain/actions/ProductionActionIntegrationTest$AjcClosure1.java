@@ -7,16 +7,16 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class ProductionActionIntegrationTest$AjcClosure1 extends AroundClosure {
 
-   public ProductionActionIntegrationTest$AjcClosure1(Object[] os) {
-      super(os);
+   public ProductionActionIntegrationTest$AjcClosure1(Object[] args) {
+      super(args);
    }
 
    /**
-    * Ignores the stored state and uses os[0], which must be a ProductionActionIntegrationTest. It
+    * Ignores the stored state and uses args[0], which must be a ProductionActionIntegrationTest. It
     * always returns null because the body is void.
     */
-   public Object run(Object[] os) {
-      ProductionActionIntegrationTest.testMarkerMethod_aroundBody0((ProductionActionIntegrationTest)os[0]);
+   public Object run(Object[] args) {
+      ProductionActionIntegrationTest.testMarkerMethod_aroundBody0((ProductionActionIntegrationTest)args[0]);
       return null;
    }
 }

@@ -82,12 +82,12 @@ public class ProductionActionIntegrationTest implements ConfigurableObject {
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         // The closure reads the test instance back out of slot 0 of this array, so the array must
         // hold exactly this object.
-        Object[] os = new Object[1];
-        os[0] = this;
+        Object[] args = new Object[1];
+        args[0] = this;
         // The around advice wraps the call in a transaction because the class is @Transactional.
         // The closure then runs the real body.
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new ProductionActionIntegrationTest$AjcClosure1(os), ajc$tjp_1);
+                new ProductionActionIntegrationTest$AjcClosure1(args), ajc$tjp_1);
     }
 
     // The real body of testMarkerMethod, which is intentionally empty. It is reached only through

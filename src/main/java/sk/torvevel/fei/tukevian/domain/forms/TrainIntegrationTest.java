@@ -82,10 +82,10 @@ public class TrainIntegrationTest implements ConfigurableObject {
         // opens and closes a transaction.
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
         // The closure reads the target instance from slot 0 of this array.
-        Object[] os = new Object[1];
-        os[0] = this;
+        Object[] args = new Object[1];
+        args[0] = this;
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new TrainIntegrationTest$AjcClosure1(os), ajc$tjp_1);
+                new TrainIntegrationTest$AjcClosure1(args), ajc$tjp_1);
     }
 
     /**

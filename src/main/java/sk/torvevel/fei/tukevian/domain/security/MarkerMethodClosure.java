@@ -7,14 +7,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class MarkerMethodClosure extends AroundClosure {
 
-    public MarkerMethodClosure(Object[] state) {
-		super(state);
+    public MarkerMethodClosure(Object[] args) {
+		super(args);
 	}
 
-    public Object run(Object[] state) {
+    public Object run(Object[] args) {
         // Reads the array passed to run, not the one held from construction. Index 0 must be a
         // UserRoleIntegrationTest or the cast fails.
-        UserRoleIntegrationTest.markerMethodBody((UserRoleIntegrationTest)state[0]);
+        UserRoleIntegrationTest.markerMethodBody((UserRoleIntegrationTest) args[0]);
 		return null;
     }
 }

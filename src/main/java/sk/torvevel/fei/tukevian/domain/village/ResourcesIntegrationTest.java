@@ -86,12 +86,12 @@ public class ResourcesIntegrationTest implements ConfigurableObject {
 	public void testMarkerMethod() {
         // The transaction aspect is a singleton. It throws if it failed to initialize.
         AbstractTransactionAspect aspect = AnnotationTransactionAspect.aspectOf();
-        Object[] os = new Object[1];
-        os[0] = this;
+        Object[] args = new Object[1];
+        args[0] = this;
         // The test body runs inside the closure, so @Transactional starts a transaction around it
         // and rolls it back afterwards.
         aspect.ajc$around$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(this,
-                new ResourcesIntegrationTest$AjcClosure1(os), ajc$tjp_1);
+                new ResourcesIntegrationTest$AjcClosure1(args), ajc$tjp_1);
 	}
 
 	/**
