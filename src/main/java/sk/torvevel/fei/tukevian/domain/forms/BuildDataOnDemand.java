@@ -35,7 +35,7 @@ public class BuildDataOnDemand implements ConfigurableObject {
         JoinPoint ownInitPoint = Factory.makeJP(ajc$tjp_1, this, this);
         JoinPoint configurableInitPoint = Factory.makeJP(ajc$tjp_0, this, this);
         // Injection before construction happens only when the annotation test ajc$if$bb0 passes.
-        // The check at 52 needs that same test to fail, so only one of the two runs.
+        // The last check below needs that same test to fail, so only one of the two runs.
         if (this != null && this.getClass().isAnnotationPresent(Configurable.class)
                 && AnnotationBeanConfigurerAspect.ajc$if$bb0(this.getClass()
                 .getAnnotation(Configurable.class))) {
@@ -52,7 +52,8 @@ public class BuildDataOnDemand implements ConfigurableObject {
                     .ajc$afterReturning$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$2$1ea6722c(this);
         }
         // Field initializers run after the early injection checks and before the last one.
-        // Injecting at 52 therefore comes after these values are set, so they cannot overwrite it.
+        // Injecting in the last check therefore comes after these values are set, so they cannot
+        // overwrite it.
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$rnd(this);
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$data(this);
         BuildDataOnDemand_Roo_DataOnDemand.ajc$interFieldInit$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand_Roo_DataOnDemand$sk_torvevel_fei_tukevian_domain_forms_BuildDataOnDemand$villageDataOnDemand(this);

@@ -61,7 +61,7 @@ public class ResourcesIntegrationTest implements ConfigurableObject {
             AnnotationBeanConfigurerAspect.aspectOf()
                     .ajc$before$org_springframework_beans_factory_aspectj_AbstractDependencyInjectionAspect$1$e854fa65(this);
         }
-        // This runs only when the before-construction check at line 41 was false. It keeps
+        // This runs only when the before-construction check above was false. It keeps
         // injection from being repeated.
         if (getClass().isAnnotationPresent(Configurable.class)
                 && (!getClass().isAnnotationPresent(Configurable.class)
