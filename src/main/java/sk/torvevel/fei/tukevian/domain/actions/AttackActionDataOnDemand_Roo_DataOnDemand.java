@@ -178,10 +178,7 @@ public class AttackActionDataOnDemand_Roo_DataOnDemand {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -278,10 +278,7 @@ public class AttackActionIntegrationTest_Roo_IntegrationTest {
      * Reports whether the singleton exists. It never throws, unlike aspectOf.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance == null) {
-            return false;
-        }
-        return true;
+        return ajc$perSingletonInstance != null;
     }
     
     /**

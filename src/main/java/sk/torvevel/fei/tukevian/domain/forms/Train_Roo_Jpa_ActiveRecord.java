@@ -387,10 +387,7 @@ public class Train_Roo_Jpa_ActiveRecord {
      * Lets callers check availability without catching NoAspectBoundException.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     /**

@@ -51,10 +51,7 @@ public class UserRoleIntegrationTest_Roo_Configurable {
      * Reports whether the singleton exists, without throwing.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void createInstance() {

@@ -50,10 +50,7 @@ public class UserRole_Roo_Configurable {
      * Non-throwing check for whether the singleton was created.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void createInstance() {

@@ -50,10 +50,7 @@ public class TroopsDataOnDemand_Roo_Configurable {
      * aspectOf.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void ajc$postClinit() {

@@ -282,8 +282,7 @@ public class TroopsIntegrationTest_Roo_IntegrationTest {
      * failed.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) return true;
-        else return false;
+        return ajc$perSingletonInstance != null;
     }
     
     public static TroopsIntegrationTest_Roo_IntegrationTest ajc$perSingletonInstance;

@@ -45,10 +45,7 @@ public class VillageDataOnDemand_Roo_Configurable {
      * Reports whether static initialization succeeded without throwing, unlike aspectOf.
      */
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     /**
