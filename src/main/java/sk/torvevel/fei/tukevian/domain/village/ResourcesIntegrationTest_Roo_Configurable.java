@@ -36,7 +36,6 @@ public class ResourcesIntegrationTest_Roo_Configurable {
     }
     
     ResourcesIntegrationTest_Roo_Configurable() {
-         super();
     }
     
     private static void postClinit() {

@@ -35,7 +35,6 @@ public class Resources_Roo_Configurable {
     }
     
     Resources_Roo_Configurable() {
-         super();
     }
     
     private static void postClinit() {

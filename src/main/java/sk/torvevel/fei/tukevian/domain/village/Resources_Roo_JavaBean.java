@@ -140,7 +140,6 @@ public class Resources_Roo_JavaBean {
     }
     
     Resources_Roo_JavaBean() {
-         super();
     }
     
     /**

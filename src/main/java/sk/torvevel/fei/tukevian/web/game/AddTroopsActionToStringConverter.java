@@ -13,7 +13,6 @@ public class AddTroopsActionToStringConverter implements Converter<AddTroopsActi
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public AddTroopsActionToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class AttackToStringConverter implements Converter<Attack, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public AttackToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class BuildToStringConverter implements Converter<Build, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public BuildToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class LongToAddTroopsActionConverter implements Converter<Long, AddTroops
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToAddTroopsActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

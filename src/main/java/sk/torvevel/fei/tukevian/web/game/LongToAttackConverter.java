@@ -12,7 +12,6 @@ public class LongToAttackConverter implements Converter<Long, Attack> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToAttackConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

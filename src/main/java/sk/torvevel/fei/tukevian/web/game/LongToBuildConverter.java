@@ -12,7 +12,6 @@ public class LongToBuildConverter implements Converter<Long, Build> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToBuildConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class LongToMyVillageConverter implements Converter<Long, MyVillage> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToMyVillageConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

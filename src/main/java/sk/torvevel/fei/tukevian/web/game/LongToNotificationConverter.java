@@ -12,7 +12,6 @@ public class LongToNotificationConverter implements Converter<Long, Notification
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToNotificationConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

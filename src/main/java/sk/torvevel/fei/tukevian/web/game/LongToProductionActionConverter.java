@@ -12,7 +12,6 @@ public class LongToProductionActionConverter implements Converter<Long, Producti
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToProductionActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class LongToTrainConverter implements Converter<Long, Train> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToTrainConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

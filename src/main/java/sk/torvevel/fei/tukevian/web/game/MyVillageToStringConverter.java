@@ -12,7 +12,6 @@ public class MyVillageToStringConverter implements Converter<MyVillage, String> 
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public MyVillageToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class NotificationToStringConverter implements Converter<Notification, St
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public NotificationToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

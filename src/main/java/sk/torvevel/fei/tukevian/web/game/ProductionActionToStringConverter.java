@@ -12,7 +12,6 @@ public class ProductionActionToStringConverter implements Converter<ProductionAc
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public ProductionActionToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class StringToAttackConverter implements Converter<String, Attack> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToAttackConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class StringToBuildConverter implements Converter<String, Build> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToBuildConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class StringToMyVillageConverter implements Converter<String, MyVillage> 
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToMyVillageConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class StringToNotificationConverter implements Converter<String, Notifica
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToNotificationConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

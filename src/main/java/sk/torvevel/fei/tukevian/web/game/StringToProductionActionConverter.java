@@ -12,7 +12,6 @@ public class StringToProductionActionConverter implements Converter<String, Prod
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToProductionActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

@@ -12,7 +12,6 @@ public class StringToTrainConverter implements Converter<String, Train> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToTrainConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 

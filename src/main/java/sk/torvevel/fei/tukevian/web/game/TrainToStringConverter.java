@@ -12,7 +12,6 @@ public class TrainToStringConverter implements Converter<Train, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public TrainToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
-        super();
         this.factoryBean = factoryBean;
     }
 
