@@ -415,18 +415,18 @@ public class Train_Roo_Jpa_ActiveRecord {
     // Static entity mocking: records the expected call, or replays the recorded response
     private static final Object entityManager_aroundBody1$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         // In recording mode the call is stored as an expectation keyed by signature and arguments,
         // and null is returned.
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         // In playback mode the recorded response for this signature and arguments is returned, so
         // an unexpected call is handled by the expectations object.
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -463,14 +463,14 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final Object countTrains_aroundBody3$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -500,14 +500,14 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final Object findAllTrains_aroundBody5$advice(JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -549,14 +549,14 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final Object findAllTrains_aroundBody7$advice(String sortFieldName, String sortOrder,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -582,14 +582,14 @@ public class Train_Roo_Jpa_ActiveRecord {
 
     private static final Object findTrain_aroundBody9$advice(Long id, JoinPoint thisJoinPoint,
             AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -637,14 +637,14 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final Object findTrainEntries_aroundBody11$advice(int firstResult, int maxResults,
             JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance, AroundClosure ajc$aroundClosure,
-            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
@@ -701,14 +701,14 @@ public class Train_Roo_Jpa_ActiveRecord {
      */
     private static final Object findTrainEntries_aroundBody13$advice(int firstResult, int maxResults,
             String sortFieldName, String sortOrder, JoinPoint thisJoinPoint, AbstractMethodMockingControl ajc$aspectInstance,
-            AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint thisJoinPoint1) {
+            AroundClosure ajc$aroundClosure, JoinPoint.StaticPart thisJoinPointStaticPart, JoinPoint jp) {
         if (AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$recording(ajc$aspectInstance)) {
             AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                    .expectCall(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                    .expectCall(thisJoinPointStaticPart.toLongString(), jp.getArgs());
             return null;
         }
         return AbstractMethodMockingControl.ajc$inlineAccessFieldGet$org_springframework_mock_staticmock_AbstractMethodMockingControl$org_springframework_mock_staticmock_AbstractMethodMockingControl$expectations(ajc$aspectInstance)
-                .respond(thisJoinPointStaticPart.toLongString(), thisJoinPoint1.getArgs());
+                .respond(thisJoinPointStaticPart.toLongString(), jp.getArgs());
     }
 
     /**
