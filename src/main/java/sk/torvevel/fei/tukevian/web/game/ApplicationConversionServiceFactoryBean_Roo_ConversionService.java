@@ -78,7 +78,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Long, AttackAction> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToAttackActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$5(ajc$this_);
+        return new LongToAttackActionConverter(ajc$this_);
     }
 
     public static Converter<Long, AttackAction> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToAttackActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -86,7 +86,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<String, AttackAction> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToAttackActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$6(ajc$this_);
+        return new StringToAttackActionConverter(ajc$this_);
     }
 
     public static Converter<String, AttackAction> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToAttackActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -94,7 +94,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<BuildAction, String> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getBuildActionToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$7(ajc$this_);
+        return new BuildActionToStringConverter(ajc$this_);
     }
 
     public static Converter<BuildAction, String> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getBuildActionToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -102,7 +102,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Long, BuildAction> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToBuildActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$8(ajc$this_);
+        return new LongToBuildActionConverter(ajc$this_);
     }
 
     public static Converter<Long, BuildAction> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToBuildActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -110,7 +110,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<String, BuildAction> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToBuildActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$9(ajc$this_);
+        return new StringToBuildActionConverter(ajc$this_);
     }
 
     public static Converter<String, BuildAction> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToBuildActionConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -398,7 +398,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<String, Resources> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToResourcesConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$45(ajc$this_);
+        return new StringToResourcesConverter(ajc$this_);
     }
 
     public static Converter<String, Resources> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToResourcesConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -406,7 +406,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Troops, String> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getTroopsToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$46(ajc$this_);
+        return new TroopsToStringConverter(ajc$this_);
     }
 
     public static Converter<Troops, String> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getTroopsToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -414,7 +414,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Long, Troops> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToTroopsConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$47(ajc$this_);
+        return new LongToTroopsConverter(ajc$this_);
     }
 
     public static Converter<Long, Troops> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToTroopsConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -422,7 +422,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<String, Troops> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToTroopsConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$48(ajc$this_);
+        return new StringToTroopsConverter(ajc$this_);
     }
 
     public static Converter<String, Troops> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToTroopsConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -430,7 +430,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Village, String> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getVillageToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$49(ajc$this_);
+        return new VillageToStringConverter(ajc$this_);
     }
 
     public static Converter<Village, String> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getVillageToStringConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -438,7 +438,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<Long, Village> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToVillageConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$50(ajc$this_);
+        return new LongToVillageConverter(ajc$this_);
     }
 
     public static Converter<Long, Village> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getIdToVillageConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
@@ -446,7 +446,7 @@ public class ApplicationConversionServiceFactoryBean_Roo_ConversionService {
     }
 
     public static Converter<String, Village> ajc$interMethod$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToVillageConverter(ApplicationConversionServiceFactoryBean ajc$this_) {
-        return new ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$51(ajc$this_);
+        return new StringToVillageConverter(ajc$this_);
     }
 
     public static Converter<String, Village> ajc$interMethodDispatch1$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean_Roo_ConversionService$sk_torvevel_fei_tukevian_web_game_ApplicationConversionServiceFactoryBean$getStringToVillageConverter(ApplicationConversionServiceFactoryBean ajc$this_) {

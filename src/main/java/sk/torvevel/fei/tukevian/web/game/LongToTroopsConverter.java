@@ -4,11 +4,11 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Troops;
 
-public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$47
+public class LongToTroopsConverter
         implements Converter<Long, Troops> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$47(ApplicationConversionServiceFactoryBean factoryBean) {
+    public LongToTroopsConverter(ApplicationConversionServiceFactoryBean factoryBean) {
         this.factoryBean = factoryBean;
     }
 

@@ -4,11 +4,11 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.AttackAction;
 
-public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$5
+public class LongToAttackActionConverter
         implements Converter<Long, AttackAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$5(ApplicationConversionServiceFactoryBean factoryBean) {
+    public LongToAttackActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {
         this.factoryBean = factoryBean;
     }
 

@@ -4,11 +4,11 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Village;
 
-public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$50
+public class LongToVillageConverter
         implements Converter<Long, Village> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$50(ApplicationConversionServiceFactoryBean factoryBean) {
+    public LongToVillageConverter(ApplicationConversionServiceFactoryBean factoryBean) {
         this.factoryBean = factoryBean;
     }
 

@@ -4,11 +4,11 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.BuildAction;
 
-public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$7
+public class BuildActionToStringConverter
         implements Converter<BuildAction, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$7(ApplicationConversionServiceFactoryBean factoryBean) {
+    public BuildActionToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
         this.factoryBean = factoryBean;
     }
 

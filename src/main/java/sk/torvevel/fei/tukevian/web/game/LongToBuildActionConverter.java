@@ -4,11 +4,11 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.BuildAction;
 
-public class ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$8
+public class LongToBuildActionConverter
         implements Converter<Long, BuildAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
-    public ApplicationConversionServiceFactoryBean$ApplicationConversionServiceFactoryBean_Roo_ConversionService$8(ApplicationConversionServiceFactoryBean factoryBean) {
+    public LongToBuildActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {
         this.factoryBean = factoryBean;
     }
 
