@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.BuildAction;
 
-public class BuildActionToStringConverter
-        implements Converter<BuildAction, String> {
+public class BuildActionToStringConverter implements Converter<BuildAction, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public BuildActionToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {

@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.AttackAction;
 
-public class LongToAttackActionConverter
-        implements Converter<Long, AttackAction> {
+public class LongToAttackActionConverter implements Converter<Long, AttackAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToAttackActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {

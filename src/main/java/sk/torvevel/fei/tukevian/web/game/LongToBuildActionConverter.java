@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.BuildAction;
 
-public class LongToBuildActionConverter
-        implements Converter<Long, BuildAction> {
+public class LongToBuildActionConverter implements Converter<Long, BuildAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToBuildActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {

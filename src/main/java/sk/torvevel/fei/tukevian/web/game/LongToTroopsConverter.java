@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Troops;
 
-public class LongToTroopsConverter
-        implements Converter<Long, Troops> {
+public class LongToTroopsConverter implements Converter<Long, Troops> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToTroopsConverter(ApplicationConversionServiceFactoryBean factoryBean) {

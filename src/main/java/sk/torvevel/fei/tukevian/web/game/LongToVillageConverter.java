@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Village;
 
-public class LongToVillageConverter
-        implements Converter<Long, Village> {
+public class LongToVillageConverter implements Converter<Long, Village> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public LongToVillageConverter(ApplicationConversionServiceFactoryBean factoryBean) {

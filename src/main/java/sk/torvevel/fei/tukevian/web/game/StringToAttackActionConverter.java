@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.AttackAction;
 
-public class StringToAttackActionConverter
-        implements Converter<String, AttackAction> {
+public class StringToAttackActionConverter implements Converter<String, AttackAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToAttackActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {

@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.actions.BuildAction;
 
-public class StringToBuildActionConverter
-        implements Converter<String, BuildAction> {
+public class StringToBuildActionConverter implements Converter<String, BuildAction> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToBuildActionConverter(ApplicationConversionServiceFactoryBean factoryBean) {

@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Resources;
 
-public class StringToResourcesConverter
-        implements Converter<String, Resources> {
+public class StringToResourcesConverter implements Converter<String, Resources> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToResourcesConverter(ApplicationConversionServiceFactoryBean factoryBean) {

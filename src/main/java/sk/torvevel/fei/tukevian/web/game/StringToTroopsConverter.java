@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Troops;
 
-public class StringToTroopsConverter
-        implements Converter<String, Troops> {
+public class StringToTroopsConverter implements Converter<String, Troops> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToTroopsConverter(ApplicationConversionServiceFactoryBean factoryBean) {

@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Village;
 
-public class StringToVillageConverter
-        implements Converter<String, Village> {
+public class StringToVillageConverter implements Converter<String, Village> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public StringToVillageConverter(ApplicationConversionServiceFactoryBean factoryBean) {

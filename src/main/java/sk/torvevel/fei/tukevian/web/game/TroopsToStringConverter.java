@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Troops;
 
-public class TroopsToStringConverter
-        implements Converter<Troops, String> {
+public class TroopsToStringConverter implements Converter<Troops, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public TroopsToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {

@@ -4,8 +4,7 @@ import org.springframework.core.convert.converter.Converter;
 
 import sk.torvevel.fei.tukevian.domain.village.Village;
 
-public class VillageToStringConverter
-        implements Converter<Village, String> {
+public class VillageToStringConverter implements Converter<Village, String> {
     final ApplicationConversionServiceFactoryBean factoryBean;
 
     public VillageToStringConverter(ApplicationConversionServiceFactoryBean factoryBean) {
